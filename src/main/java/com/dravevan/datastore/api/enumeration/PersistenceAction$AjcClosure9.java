@@ -1,0 +1,16 @@
+package com.dravevan.datastore.api.enumeration;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PersistenceAction$AjcClosure9 extends AroundClosure {
+  public PersistenceAction$AjcClosure9(Object[] state) {
+    super(state);
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    // Calls the matching values body with the join point taken from state index 0.
+    return PersistenceAction.values_aroundBody8((JoinPoint) state[0]);
+  }
+}
