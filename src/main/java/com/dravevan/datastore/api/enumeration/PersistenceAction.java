@@ -10,7 +10,8 @@ public enum PersistenceAction {
   UPDATE,
   DELETE;
 
-  // Bodies of values() and valueOf(String) that the PersistenceAction$AjcClosureN classes proceed to.
+  // Bodies of values() and valueOf(String) that the PersistenceAction$AjcClosureN classes proceed
+  // to.
 
   static PersistenceAction[] values_aroundBody0(JoinPoint joinPoint) {
     return values();

@@ -26,7 +26,8 @@ public abstract class QueryConfiguration<EntityType extends AbstractEntity, Resu
    */
   public Map<String, Object> getAutoCreateArguments() {
     Map<String, Object> arguments = new LinkedHashMap<>();
-    for (Class<?> type = getClass(); type != QueryConfiguration.class; type = type.getSuperclass()) {
+    for (Class<?> type = getClass(); type != QueryConfiguration.class;
+        type = type.getSuperclass()) {
       for (Field field : type.getDeclaredFields()) {
         if (isQueryField(field)) {
           arguments.put(field.getName(), get(field, this));
