@@ -9,7 +9,6 @@ public class PersistenceAction$AjcClosure1 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // The state array holds the join point at index 0; values() takes no argument, so nothing else
     // is stored.
     return PersistenceAction.values_aroundBody0((JoinPoint) state[0]);

@@ -9,7 +9,6 @@ public class PersistenceAction$AjcClosure11 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // State index 0 is the enum name and index 1 the join point; swapping them fails the casts.
     return PersistenceAction.valueOf_aroundBody10((String) state[0], (JoinPoint) state[1]);
   }

@@ -9,7 +9,6 @@ public class PersistenceAction$AjcClosure13 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // State index 0 is the enum name and index 1 the join point; the order must match the creating
     // call.
     return PersistenceAction.valueOf_aroundBody12((String) state[0], (JoinPoint) state[1]);

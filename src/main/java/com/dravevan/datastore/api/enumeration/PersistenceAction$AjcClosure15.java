@@ -9,7 +9,6 @@ public class PersistenceAction$AjcClosure15 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // Index 0 carries the name passed to valueOf and index 1 the join point for this advised call.
     return PersistenceAction.valueOf_aroundBody14((String) state[0], (JoinPoint) state[1]);
   }

@@ -9,7 +9,6 @@ public class PersistenceAction$AjcClosure17 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // The name string sits at index 0 and the join point at index 1; args is ignored here.
     return PersistenceAction.valueOf_aroundBody16((String) state[0], (JoinPoint) state[1]);
   }

@@ -9,7 +9,6 @@ public class PersistenceAction$AjcClosure19 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // The name at index 0 and the join point at index 1 are cast back before calling the around
     // body.
     return PersistenceAction.valueOf_aroundBody18((String) state[0], (JoinPoint) state[1]);

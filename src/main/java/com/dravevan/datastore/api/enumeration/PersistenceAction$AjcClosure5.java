@@ -9,7 +9,6 @@ public class PersistenceAction$AjcClosure5 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // The state holds only the join point at index 0; the args parameter is not read.
     return PersistenceAction.values_aroundBody4((JoinPoint) state[0]);
   }

@@ -9,7 +9,6 @@ public class PersistenceAction$AjcClosure7 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // Index 0 must be the join point, or the cast throws ClassCastException when advice proceeds.
     return PersistenceAction.values_aroundBody6((JoinPoint) state[0]);
   }

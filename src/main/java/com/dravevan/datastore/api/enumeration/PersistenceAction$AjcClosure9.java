@@ -9,7 +9,6 @@ public class PersistenceAction$AjcClosure9 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // Calls the matching values body with the join point taken from state index 0.
     return PersistenceAction.values_aroundBody8((JoinPoint) state[0]);
   }

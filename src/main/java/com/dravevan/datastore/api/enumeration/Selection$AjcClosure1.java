@@ -9,7 +9,6 @@ public class Selection$AjcClosure1 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // The state holds only the join point at index 0, since values() takes no argument.
     return Selection.values_aroundBody0((JoinPoint) state[0]);
   }

@@ -9,7 +9,6 @@ public class Selection$AjcClosure11 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // State index 0 is the enum name and index 1 the join point; the casts depend on that order.
     return Selection.valueOf_aroundBody10((String) state[0], (JoinPoint) state[1]);
   }

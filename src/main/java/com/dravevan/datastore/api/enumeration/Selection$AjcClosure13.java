@@ -9,7 +9,6 @@ public class Selection$AjcClosure13 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // Index 0 carries the name passed to valueOf and index 1 the join point; args is unused.
     return Selection.valueOf_aroundBody12((String) state[0], (JoinPoint) state[1]);
   }

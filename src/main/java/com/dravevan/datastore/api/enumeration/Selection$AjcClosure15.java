@@ -9,7 +9,6 @@ public class Selection$AjcClosure15 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // The name string is at index 0 and the join point at index 1, as the creating call stored
     // them.
     return Selection.valueOf_aroundBody14((String) state[0], (JoinPoint) state[1]);

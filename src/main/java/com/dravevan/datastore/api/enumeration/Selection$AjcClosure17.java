@@ -9,7 +9,6 @@ public class Selection$AjcClosure17 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // Casts state back to the name and join point before invoking the matching valueOf body.
     return Selection.valueOf_aroundBody16((String) state[0], (JoinPoint) state[1]);
   }

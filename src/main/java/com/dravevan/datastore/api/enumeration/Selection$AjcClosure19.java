@@ -9,7 +9,6 @@ public class Selection$AjcClosure19 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // Index 0 must be a String and index 1 a JoinPoint, or proceeding throws ClassCastException.
     return Selection.valueOf_aroundBody18((String) state[0], (JoinPoint) state[1]);
   }

@@ -9,7 +9,6 @@ public class Selection$AjcClosure3 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // Only the join point is stored, at index 0, because values() has no parameters.
     return Selection.values_aroundBody2((JoinPoint) state[0]);
   }

@@ -9,7 +9,6 @@ public class Selection$AjcClosure5 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // The join point at index 0 is all the values body needs; args is not read.
     return Selection.values_aroundBody4((JoinPoint) state[0]);
   }

@@ -9,7 +9,6 @@ public class Selection$AjcClosure7 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // Index 0 must hold the join point, or the cast fails when advice proceeds.
     return Selection.values_aroundBody6((JoinPoint) state[0]);
   }

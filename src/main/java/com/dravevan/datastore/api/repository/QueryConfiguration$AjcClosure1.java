@@ -9,7 +9,6 @@ public class QueryConfiguration$AjcClosure1 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // State index 0 is the configuration instance and index 1 the join point for this instance
     // call.
     return QueryConfiguration.getAutoCreateArguments_aroundBody0(

@@ -12,7 +12,6 @@ public class QueryConfiguration$AjcClosure11 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // The primitive boolean is boxed, because run must return an Object to the advice.
     return Conversions.booleanObject(
         QueryConfiguration.isQueryField_aroundBody10((Field) state[0], (JoinPoint) state[1]));

@@ -11,7 +11,6 @@ public class QueryConfiguration$AjcClosure13 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // State holds the field, the target object it is read from, and the join point, in that order.
     return QueryConfiguration.get_aroundBody12(
         (Field) state[0], state[1], (JoinPoint) state[2]);

@@ -11,7 +11,6 @@ public class QueryConfiguration$AjcClosure15 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // Index 1 is the object the field is read from and may be of any type, so it is left uncast.
     return QueryConfiguration.get_aroundBody14(
         (Field) state[0], state[1], (JoinPoint) state[2]);

@@ -11,7 +11,6 @@ public class QueryConfiguration$AjcClosure17 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // The field, its target object and the join point are taken from state indices 0, 1 and 2.
     return QueryConfiguration.get_aroundBody16(
         (Field) state[0], state[1], (JoinPoint) state[2]);

@@ -11,7 +11,6 @@ public class QueryConfiguration$AjcClosure19 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // Order in state must be field, target, join point, matching the creating call.
     return QueryConfiguration.get_aroundBody18(
         (Field) state[0], state[1], (JoinPoint) state[2]);

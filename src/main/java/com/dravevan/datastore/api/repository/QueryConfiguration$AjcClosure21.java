@@ -11,7 +11,6 @@ public class QueryConfiguration$AjcClosure21 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // Passes the field and its target from state to the get body; the join point is at index 2.
     return QueryConfiguration.get_aroundBody20(
         (Field) state[0], state[1], (JoinPoint) state[2]);

@@ -10,7 +10,6 @@ public class QueryConfiguration$AjcClosure23 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // The boolean result is boxed for the Object return; the configuration is at index 0.
     return Conversions.booleanObject(
         QueryConfiguration.supportsAutoCreate_aroundBody22((QueryConfiguration) state[0], (JoinPoint) state[1]));

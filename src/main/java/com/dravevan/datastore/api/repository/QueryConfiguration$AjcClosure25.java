@@ -10,7 +10,6 @@ public class QueryConfiguration$AjcClosure25 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // The configuration at index 0 is the instance being checked; the result is boxed to Boolean.
     return Conversions.booleanObject(
         QueryConfiguration.supportsAutoCreate_aroundBody24((QueryConfiguration) state[0], (JoinPoint) state[1]));

@@ -10,7 +10,6 @@ public class QueryConfiguration$AjcClosure27 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // Boxes the primitive result so the advice chain can return it as an Object.
     return Conversions.booleanObject(
         QueryConfiguration.supportsAutoCreate_aroundBody26((QueryConfiguration) state[0], (JoinPoint) state[1]));

@@ -10,7 +10,6 @@ public class QueryConfiguration$AjcClosure29 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // The configuration at index 0 and the join point at index 1 feed the supportsAutoCreate body.
     return Conversions.booleanObject(
         QueryConfiguration.supportsAutoCreate_aroundBody28((QueryConfiguration) state[0], (JoinPoint) state[1]));

@@ -12,7 +12,6 @@ public class QueryConfiguration$AjcClosure3 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // The field to test is at index 0; the boolean result is boxed to Object.
     return Conversions.booleanObject(
         QueryConfiguration.isQueryField_aroundBody2((Field) state[0], (JoinPoint) state[1]));

@@ -10,7 +10,6 @@ public class QueryConfiguration$AjcClosure31 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // Boxes the supportsAutoCreate result, because AroundClosure.run returns Object.
     return Conversions.booleanObject(
         QueryConfiguration.supportsAutoCreate_aroundBody30((QueryConfiguration) state[0], (JoinPoint) state[1]));

@@ -12,7 +12,6 @@ public class QueryConfiguration$AjcClosure5 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // The field at index 0 and the join point at index 1 are cast back; the result is boxed.
     return Conversions.booleanObject(
         QueryConfiguration.isQueryField_aroundBody4((Field) state[0], (JoinPoint) state[1]));

@@ -12,7 +12,6 @@ public class QueryConfiguration$AjcClosure7 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // Boxes the isQueryField result so it can pass through the advice chain as an Object.
     return Conversions.booleanObject(
         QueryConfiguration.isQueryField_aroundBody6((Field) state[0], (JoinPoint) state[1]));

@@ -12,7 +12,6 @@ public class QueryConfiguration$AjcClosure9 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = this.state;
     // Index 0 must hold a Field, or the cast fails when advice proceeds.
     return Conversions.booleanObject(
         QueryConfiguration.isQueryField_aroundBody8((Field) state[0], (JoinPoint) state[1]));
