@@ -1,8 +1,6 @@
 package com.dravevan.datastore.api;
 
-import com.dravevan.datastore.api.enumeration.PersistenceAction;
 import com.dravevan.datastore.api.enumeration.PersistenceAction$AjcClosure11;
-import com.dravevan.datastore.api.enumeration.Selection;
 import com.dravevan.datastore.api.enumeration.Selection$AjcClosure11;
 import com.dravevan.datastore.api.model.entity.AbstractEntity;
 import com.dravevan.datastore.api.repository.QueryConfiguration;
@@ -36,12 +34,10 @@ public class Example {
         + proceed(new QueryConfiguration$AjcClosure1(new Object[] {configuration, joinPoint()})));
     System.out.println("supports auto-create: "
         + proceed(new QueryConfiguration$AjcClosure23(new Object[] {configuration, joinPoint()})));
-    PersistenceAction action = (PersistenceAction)
-        proceed(new PersistenceAction$AjcClosure11(new Object[] {"CREATE", joinPoint()}));
-    System.out.println("action: " + action);
-    Selection selection = (Selection)
-        proceed(new Selection$AjcClosure11(new Object[] {"SINGLE", joinPoint()}));
-    System.out.println("selection: " + selection);
+    System.out.println("action: "
+        + proceed(new PersistenceAction$AjcClosure11(new Object[] {"CREATE", joinPoint()})));
+    System.out.println("selection: "
+        + proceed(new Selection$AjcClosure11(new Object[] {"SINGLE", joinPoint()})));
   }
 
   private static JoinPoint joinPoint() {
